@@ -1,0 +1,5 @@
+// Stand-in for the game's AnvilMenu.
+package net.minecraft.world.inventory;
+
+public class AnvilMenu {
+}
